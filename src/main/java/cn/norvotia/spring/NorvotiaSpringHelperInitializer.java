@@ -1,5 +1,6 @@
 package cn.norvotia.spring;
 
+import cn.norvotia.spring.helper.Springs;
 import org.springframework.context.ApplicationContextInitializer;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.core.Ordered;
